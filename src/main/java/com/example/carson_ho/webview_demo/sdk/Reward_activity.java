@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog {
                 R.layout.activity_reward);
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(params);
     }
 
     public interface authCallback {
